@@ -1,6 +1,7 @@
 package com.github.landelin.datasource.config;
 
 import org.springframework.boot.autoconfigure.condition.ConditionalOnWebApplication;
+import org.springframework.context.annotation.Configuration;
 import org.springframework.web.servlet.config.annotation.InterceptorRegistry;
 import org.springframework.web.servlet.config.annotation.WebMvcConfigurer;
 
@@ -8,6 +9,7 @@ import org.springframework.web.servlet.config.annotation.WebMvcConfigurer;
  * Only servlet web applications get this configurer, so reactive or non-web contexts never
  * register the interceptor.
  */
+@Configuration
 @ConditionalOnWebApplication(type = ConditionalOnWebApplication.Type.SERVLET)
 public class WebmvcInterceptorConfiguration implements WebMvcConfigurer {
     private final DataSourceInterceptor dataSourceInterceptor;
